@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's registry keys.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Class<CreativeModeTab> CREATIVE_MODE_TAB = CreativeModeTab.class;
+	public static final Class<VillagerProfession> VILLAGER_PROFESSION = VillagerProfession.class;
+}

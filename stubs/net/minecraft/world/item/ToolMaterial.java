@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's tool material.
+package net.minecraft.world.item;
+
+public enum ToolMaterial {
+	NETHERITE
+}

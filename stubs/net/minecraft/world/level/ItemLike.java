@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's item-like.
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}

@@ -1,0 +1,5 @@
+// Stand-in: NeoForge's event subscriber annotation.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
