@@ -12,7 +12,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -39,7 +38,7 @@ public class EndoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EndoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus:endore", FEATURE,
-				new OreConfiguration(EndoreFeatureRuleTest.INSTANCE, ((Block) EndPlusModBlocks.ENDORE.get()).m_49966_(), 3));
+				new OreConfiguration(EndoreFeatureRuleTest.INSTANCE, EndPlusModBlocks.ENDORE.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus:endore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(219)),
